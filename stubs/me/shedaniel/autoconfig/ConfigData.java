@@ -1,0 +1,4 @@
+// Stand-in: AutoConfig.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {}
